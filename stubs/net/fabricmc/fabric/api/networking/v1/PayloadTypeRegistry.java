@@ -1,0 +1,6 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.networking.v1;
+public interface PayloadTypeRegistry {
+    static PayloadTypeRegistry serverboundPlay() { return (type, codec) -> {}; }
+    void register(Object type, Object codec);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+public interface Registries { String BLOCK = "block", ITEM = "item"; }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.codec;
+public interface ByteBufCodecs { String VAR_INT = "var_int", BOOL = "bool"; }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public interface CreativeModeTabs { String REDSTONE_BLOCKS = "redstone_blocks", INGREDIENTS = "ingredients", FUNCTIONAL_BLOCKS = "functional_blocks"; }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+public interface SignalGetter extends BlockGetter {
+    int getControlInputSignal(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction, boolean diodesOnly);
+}

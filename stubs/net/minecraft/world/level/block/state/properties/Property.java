@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+public interface Property<T> { java.util.List<T> values(); }
