@@ -2,6 +2,4 @@
 package net.minecraft.world.inventory;
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Inventory;
-public record MenuType<T>(BiFunction<Integer, Inventory, T> supplier, Object requiredFeatures) {
-    public T create(int containerId, Inventory inventory) { return supplier.apply(containerId, inventory); }
-}
+public record MenuType<T>(BiFunction<Integer, Inventory, T> supplier, Object requiredFeatures) {}

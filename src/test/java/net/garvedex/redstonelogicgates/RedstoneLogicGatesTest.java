@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.*;
@@ -53,7 +54,7 @@ public class RedstoneLogicGatesTest {
     public void rightClickInvertsAGate() {
         for (int gate = 0; gate < 5; gate++) {
             level.setBlock(pos, GATES.get(gate).defaultBlockState(), 3);
-            assertEquals(List.of(gate != 4, 1.0F), List.of(rightClick(), player.lastPitch));
+            assertEquals(List.of(gate != 4, SoundEvents.LEVER_CLICK, 1.0F), List.of(rightClick(), player.lastSound, player.lastPitch));
             assertEquals(List.of(gate == 4, 0.5F), List.of(rightClick(), player.lastPitch));
         }
     }
