@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
 public interface SoundEvents { String LEVER_CLICK = "block.lever.click"; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: there is no window, so it draws nothing.
+// Stand-in.
 package net.minecraft.client.gui;
 public class GuiGraphics {
     public void fill(int minX, int minY, int maxX, int maxY, int color) {}

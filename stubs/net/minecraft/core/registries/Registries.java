@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 public interface Registries { String BLOCK = "block", ITEM = "item"; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: payloads stay in one process, so nothing is encoded.
+// Stand-in.
 package net.minecraft.network.codec;
 import java.util.function.Function;
 public interface StreamCodec<B, V> {

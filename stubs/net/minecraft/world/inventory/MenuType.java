@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Inventory;

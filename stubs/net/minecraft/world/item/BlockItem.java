@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: makes its block's asItem() return it.
+// Stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
     public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); block.item = this; }

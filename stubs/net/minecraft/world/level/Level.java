@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: setSignal is a lever that tells the four neighbouring blocks.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,13 +7,7 @@ public class Level implements SignalGetter {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, Integer> signals = new HashMap<>();
     public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+    public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
     public int getControlInputSignal(BlockPos pos, Direction direction, boolean diodesOnly) { return signals.getOrDefault(pos, 0); }
-    public void setSignal(BlockPos pos, int strength) {
-        signals.put(pos, strength);
-        for (Direction direction : Direction.values()) {
-            BlockPos neighbour = pos.relative(direction);
-            if (blocks.containsKey(neighbour)) blocks.get(neighbour).handleNeighborChanged(this, neighbour);
-        }
-    }
+    public void setSignal(BlockPos pos, int strength) { signals.put(pos, strength); }
 }

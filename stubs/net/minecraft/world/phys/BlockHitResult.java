@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
-public record BlockHitResult(net.minecraft.core.BlockPos pos) {}
+public class BlockHitResult {}

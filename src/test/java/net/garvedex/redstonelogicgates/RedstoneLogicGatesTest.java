@@ -11,7 +11,6 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import org.junit.*;
 
 public class RedstoneLogicGatesTest {
@@ -20,12 +19,17 @@ public class RedstoneLogicGatesTest {
     ServerPlayer player = new ServerPlayer();
 
     @BeforeClass
-    public static void launch() throws Exception {
-        net.fabricmc.loader.Loader.launch();
+    public static void start() throws Exception {
+        net.fabricmc.loader.Loader.main(new String[0]);
     }
 
-    boolean rightClick() {
-        level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
+    AbstractLogicGate place(int gate) {
+        level.setBlock(pos, GATES.get(gate).defaultBlockState(), 3);
+        return (AbstractLogicGate) GATES.get(gate);
+    }
+
+    boolean rightClick(AbstractLogicGate gate) {
+        gate.useWithoutItem(level.getBlockState(pos), level, pos, player, null);
         return level.getBlockState(pos).getValue(POWERED);
     }
 
@@ -42,10 +46,11 @@ public class RedstoneLogicGatesTest {
         assertTrue(GATES.get(4).defaultBlockState().getValue(POWERED));
         // and, or, xor, implies facing north, over (A east, B west) = 00, 10, 01, 11, then buffer from its rear
         for (int i = 0; i < 17; i++) {
-            level.setBlock(pos, GATES.get((i / 4 + 1) % 5).defaultBlockState(), 3);
+            AbstractLogicGate gate = place((i / 4 + 1) % 5);
             level.setSignal(pos.relative(Direction.EAST), i & 1);
             level.setSignal(pos.relative(Direction.WEST), i & 2);
             level.setSignal(pos.relative(Direction.NORTH), i & 16);
+            gate.checkTickOnNeighbor(level, pos, level.getBlockState(pos));
             assertEquals("00010111011010111".charAt(i) == '1', level.getBlockState(pos).getValue(POWERED));
         }
     }
@@ -53,9 +58,9 @@ public class RedstoneLogicGatesTest {
     @Test
     public void rightClickInvertsAGate() {
         for (int gate = 0; gate < 5; gate++) {
-            level.setBlock(pos, GATES.get(gate).defaultBlockState(), 3);
-            assertEquals(List.of(gate != 4, SoundEvents.LEVER_CLICK, 1.0F), List.of(rightClick(), player.lastSound, player.lastPitch));
-            assertEquals(List.of(gate == 4, 0.5F), List.of(rightClick(), player.lastPitch));
+            AbstractLogicGate block = place(gate);
+            assertEquals(List.of(gate != 4, SoundEvents.LEVER_CLICK, 1.0F), List.of(rightClick(block), player.lastSound, player.lastPitch));
+            assertEquals(List.of(gate == 4, 0.5F), List.of(rightClick(block), player.lastPitch));
         }
     }
 }

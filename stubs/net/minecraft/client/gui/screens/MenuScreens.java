@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the screen constructor registered for each menu type.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

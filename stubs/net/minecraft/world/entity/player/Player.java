@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the last sound played to it.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public class Player {

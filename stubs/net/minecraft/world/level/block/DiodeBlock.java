@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: updates at once, as with a delay of zero.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
@@ -8,16 +8,14 @@ public abstract class DiodeBlock extends Block {
     public static final Property<Direction> FACING = () -> java.util.List.of(Direction.values());
     public static final BooleanProperty POWERED = BooleanProperty.create("powered");
     protected DiodeBlock(BlockBehaviour.Properties properties) { super(properties); }
-    protected abstract int getDelay(BlockState state);
     protected boolean shouldTurnOn(Level level, BlockPos pos, BlockState state) {
         Direction facing = state.getValue(FACING);
         return level.getControlInputSignal(pos.relative(facing), facing, false) > 0;
     }
     protected int getOutputSignal(BlockGetter level, BlockPos pos, BlockState state) { return 15; }
-    protected void checkTickOnNeighbor(Level level, BlockPos pos, BlockState state) {
+    public void checkTickOnNeighbor(Level level, BlockPos pos, BlockState state) {
         boolean on = shouldTurnOn(level, pos, state);
         BlockState current = level.getBlockState(pos);
         if (current.getValue(POWERED) != on) level.setBlock(pos, current.setValue(POWERED, on), 2);
     }
-    protected void neighborChanged(BlockState state, Level level, BlockPos pos) { checkTickOnNeighbor(level, pos, state); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: the game fills a tab with Event.build.
+// Stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 import java.util.*;
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.networking.v1;
 public interface PayloadTypeRegistry {
     static PayloadTypeRegistry serverboundPlay() { return (type, codec) -> {}; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 public abstract class AbstractContainerScreen<T> {
     protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition {
-    public static class Builder<O, S> extends ArrayList<Property<?>> {
-        public Builder<O, S> add(Property<?>... properties) { addAll(List.of(properties)); return this; }
+    public static class Builder<O, S> extends java.util.HashMap<Object, Object> {
+        public Builder<O, S> add(Property<?>... properties) { for (Property<?> property : properties) put(property, property.values().get(0)); return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record BooleanProperty(String name) implements Property<Boolean> {
     public static BooleanProperty create(String name) { return new BooleanProperty(name); }
