@@ -1,3 +1,5 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public interface Component {}
+public interface Component {
+    static String translatable(String key) { return key; }
+}

@@ -6,11 +6,14 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.garvedex.redstonelogicgates.screen.RedstoneWorkbenchScreenHandler;
 import org.junit.*;
 
 public class RedstoneLogicGatesTest {
@@ -31,6 +34,10 @@ public class RedstoneLogicGatesTest {
     boolean rightClick(AbstractLogicGate gate) {
         gate.useWithoutItem(level.getBlockState(pos), level, pos, player, null);
         return level.getBlockState(pos).getValue(POWERED);
+    }
+
+    void send(int containerId, int selection, boolean craftAll) {
+        ServerPlayNetworking.RECEIVERS.get(CraftGatePayload.TYPE).receive(new CraftGatePayload(containerId, selection, craftAll), new ServerPlayNetworking.Context(player));
     }
 
     @Test
@@ -62,5 +69,24 @@ public class RedstoneLogicGatesTest {
             assertEquals(List.of(gate != 4, SoundEvents.LEVER_CLICK, 1.0F), List.of(rightClick(block), player.lastSound, player.lastPitch));
             assertEquals(List.of(gate == 4, 0.5F), List.of(rightClick(block), player.lastPitch));
         }
+    }
+
+    @Test
+    public void workbenchMenuCraftsOnRequest() {
+        var inventory = player.getInventory();
+        ((RedstoneWorkbench) REDSTONE_WORKBENCH).useWithoutItem(null, level, pos, player, null);
+        int oldId = player.containerMenu.containerId;
+        ((RedstoneWorkbench) REDSTONE_WORKBENCH).useWithoutItem(null, level, pos, player, null);
+        int id = player.containerMenu.containerId;
+        assertTrue(id != oldId && player.containerMenu instanceof RedstoneWorkbenchScreenHandler);
+        inventory.placeItemBackInInventory(new ItemStack(REDSTONE_CORE, 3));
+        send(oldId, 1, false);
+        send(id, 5, true);
+        send(id, 1, false);
+        assertEquals(List.of(2, 1), List.of(inventory.getItem(0).getCount(), inventory.getItem(1).getCount()));
+        assertTrue(inventory.getItem(1).is(GATES.get(2).asItem()));
+        send(id, 2, true);
+        assertEquals(2, inventory.getItem(0).getCount());
+        assertTrue(inventory.getItem(0).is(GATES.get(1).asItem()));
     }
 }
