@@ -64,10 +64,9 @@ public abstract class AbstractTwoInputLogicGate extends AbstractLogicGate {
                 }
             }
 
-            boolean out = applyLogic(a, b);
             // ^ binds tighter than ?:, so logic true with INVERTED true gives 0, and logic false
             // with INVERTED true gives 15.
-            return out ^ state.getValue(INVERTED) ? 15 : 0;
+            return applyLogic(a, b) ^ state.getValue(INVERTED) ? 15 : 0;
         }
 
         // Getters that cannot read redstone always see the gate as off.
